@@ -556,6 +556,107 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     private static JoinPoint.StaticPart videoListPoint = null;
     private static JoinPoint.StaticPart videoInfoPoint = null;
     private static JoinPoint.StaticPart liveFollowListPoint = null;
+    private static JoinPoint.StaticPart orderProfitPoint = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
+    private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentLevelListPoint = null;
+    private static JoinPoint.StaticPart getAgentTypeListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart fansByTimePoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart cloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart goodsSendStatusPoint = null;
+    private static JoinPoint.StaticPart cloudBillIndexPoint = null;
+    private static JoinPoint.StaticPart afterSalePoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    private static JoinPoint.StaticPart applyRefundPoint = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundEditPoint = null;
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundCourierPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    private static JoinPoint.StaticPart getShareUrlPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
+    private static JoinPoint.StaticPart corpsCfgPoint = null;
+    private static JoinPoint.StaticPart checkJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyPoint = null;
+    private static JoinPoint.StaticPart customAdConfigPoint = null;
+    private static JoinPoint.StaticPart customAdTaskPoint = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListPoint = null;
+    private static JoinPoint.StaticPart getSettingPoint = null;
+    private static JoinPoint.StaticPart presalePoint = null;
+    private static JoinPoint.StaticPart limitTimeSalePoint = null;
 
     // Creates the static join points describing the woven request methods.
     private static void initJoinPoints() {
@@ -631,7 +732,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         liveFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
         setAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
         getAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
-        getRoomConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
+        roomConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
         // The method-name string is taken exactly as written, editUserInfoNickName, and not
         // derived from the field name.
         editUserNickNamePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 199);
@@ -664,7 +765,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         refundLogisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1631);
         // imageData is typed java.io.File, not String. It is the only File parameter among these
         // signatures.
-        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "cn.gartalia.app.manager.asqlqRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1639);
+        uploadRefundVoucherPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "cn.gartalia.app.manager.asqlqRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1639);
         footListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footList", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 210);
         alibbRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1650);
         customRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1661);
@@ -677,7 +778,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         alibbReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1756);
         customReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1772);
         orderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 222);
-        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1780);
+        logisticCompanyListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1780);
         alibbCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1788);
         customRefundOrderUpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1796);
         customCancelRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1804);
@@ -688,11 +789,11 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         alibbSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1844);
         duoMaiShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1853);
         fansOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 231);
-        getOrderCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1861);
-        getOrderIconPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1869);
-        getSmsUserfilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1877);
-        getSmsUserListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1885);
-        getSmsTemplatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1893);
+        orderCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1861);
+        orderIconPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1869);
+        smsUserFilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1877);
+        smsUserListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1885);
+        smsTemplatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1893);
         smsPricePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1900);
         smsReChargePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1907);
         smsSendPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 1915);
@@ -871,61 +972,61 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         presalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "presale", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3138);
         limitTimeSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "limitTimeSale", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3145);
         previewOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
-        activityOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3173);
-        spellPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
-        groupOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3187);
+        activityOrderPayJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3173);
+        spellJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
+        groupOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3187);
         checkSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkSmsCode", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 399);
-        groupOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3194);
-        getSharePosterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
-        seckillPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
-        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "cn.gartalia.app.manager.asqlqRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
-        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
-        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
-        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "cn.gartalia.app.manager.asqlqRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
+        groupOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3194);
+        getSharePosterJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
+        seckillJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
+        meituanGetProvinceCityListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "cn.gartalia.app.manager.asqlqRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
+        meituanGetCityCategoryListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
+        meituanGetMtBusinessDistrictListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
+        meituanGetDpBusinessDistrictListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "cn.gartalia.app.manager.asqlqRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
         // Both lists hold 16 entries. lng and lat are the primitive double, written by keyword
         // rather than as java.lang.Double.
-        meituanSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
-        meituanOriginalSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
-        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
+        meituanSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
+        meituanOriginalSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
+        meituanGetTeamBuyingDictJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
         registerConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerConfig", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 407);
-        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
-        meituanGetSecKillListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
-        meituanGetSecKillDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
-        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
-        loginPageCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
-        selectedBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
-        elemaShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
-        elemaShopTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
-        eyePopupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3427);
+        meituanGetSecKillSessionJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
+        meituanGetSecKillListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
+        meituanGetSecKillDictJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
+        meituanGetTeamBuyingShopInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
+        getUserCenterAdvertInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
+        loginPageCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
+        selectedBannerJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
+        elemaShopListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
+        elemaShopTypeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
+        eyePopupJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3427);
         invitationPersonInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 417);
-        comSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3437);
-        activityNewUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
+        comSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3437);
+        activityNewUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
         // The recorded method name is "GetTaobaoUrlShop", with a capital G.
-        getTaobaoUrlShopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
-        ksFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
-        getPddTopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
-        vipListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
-        getListTodayTopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
-        dyFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
-        goodsInfoCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
-        diywordsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
+        getTaobaoUrlShopJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
+        ksFullSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
+        getPddTopGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
+        vipListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
+        getListTodayTopJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
+        dyFullSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
+        goodsInfoCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
+        diywordsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
         invitationCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationCode", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 428);
-        appCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
-        commonCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
-        getDYRankListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3550);
-        hotSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
-        customOrderNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
-        getCdkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3572);
-        cateListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
-        disclosureGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3586);
-        disclosureGoodsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3593);
-        disclosureGetUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3600);
+        appCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
+        commonCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
+        getDYRankListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3550);
+        hotSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
+        customOrderNumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
+        getCdkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3572);
+        cateListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
+        disclosureGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3586);
+        disclosureGoodsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3593);
+        disclosureGetUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3600);
         registerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
-        newGoodsInfoListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
-        getListRankHdkCatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdkCate", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3614);
-        getListRankHdkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdk", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:sort_id:page:pagesize:callback", "", "void"), 3621);
-        keywordDirectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "keywordDirect", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"), 3627);
+        newGoodsInfoListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
+        getListRankHdkCateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdkCate", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3614);
+        getListRankHdkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListRankHdk", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:sort_id:page:pagesize:callback", "", "void"), 3621);
+        keywordDirectJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "keywordDirect", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"), 3627);
         guidanceDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 75);
         // This is the register overload without the leading int ym_login. registerPoint holds the
         // eight-entry form and this field holds the seven-entry form.
@@ -1017,7 +1118,6 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      * of the method it belongs to, so each method below must hand over its own part. Passing a
      * neighbour's part would show the aspect the wrong method.
      */
-    private static JoinPoint.StaticPart registerWithLoginTypePoint = null;
     private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
     private static JoinPoint.StaticPart launcherDatasPoint = null;
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
@@ -1334,12 +1434,12 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
 
     /**
      * Two register overloads share /api/user/mobileregister. This one adds a leading ym_login and
-     * uses registerWithLoginTypePoint, while the other uses registerPoint. Overload resolution
+     * uses registerPoint, while the other uses registerPoint2. Overload resolution
      * picks by signature, so a call with a leading int lands here.
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ymLogin, @Query("iso") String iso, @Query("mobile") String phone, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String code, @Query("reg_type") String invitationType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerWithLoginTypePoint, null, null, new Object[]{Conversions.intObject(ymLogin), iso, phone, invitationCode, password, code, invitationType, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{Conversions.intObject(ymLogin), iso, phone, invitationCode, password, code, invitationType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1349,7 +1449,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String phone, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String code, @Query("reg_type") String invitationType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{iso, phone, invitationCode, password, code, invitationType, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerPoint2, null, null, new Object[]{iso, phone, invitationCode, password, code, invitationType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2065,6 +2165,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     private static JoinPoint.StaticPart defaultAddressPoint = null;
     private static JoinPoint.StaticPart goodsDetailsPoint = null;
     private static JoinPoint.StaticPart previewOrderPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
     private static JoinPoint.StaticPart confirmOrderPoint = null;
     private static JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
@@ -2186,7 +2287,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                          @Query("cart_ids") String cart_ids,SimpleHttpCallback callback){
         // The order is anchor_id, goods_id, specId, source, quantity, address_id, cart_ids, then
         // the callback. It matches the signature one to one.
-        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
