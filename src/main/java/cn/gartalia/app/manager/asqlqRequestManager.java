@@ -1499,6 +1499,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1509,6 +1511,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("supplier_code") String supplierCode, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithActivityPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1517,6 +1521,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1525,47 +1531,68 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qrType, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int appMode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smsCode, @Query("realname") String realName, @Query("id_card") String idCard, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdrawTo, smsCode, realName, idCard, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newPassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1573,14 +1600,20 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String ui, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxPoint, null, null, ui, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int searType, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(searType), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int isFreeShipment, @Query(allowNull = true, value = "request_id") String requestId, @Query("is_list") int isList, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(isFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1589,14 +1622,20 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("request_id") String requestId, @Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchPddPoint, null, null, new Object[]{requestId, activity_tags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("request_id") String requestId, @Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchJDPoint, null, null, new Object[]{requestId, owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("request_id") String requestId, @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1605,47 +1644,69 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("request_id") String requestId, @Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String if_invite, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPoint, null, null, if_invite, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(helperPoint, null, null, new Object[]{type, isNew, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String img, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, img, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String numIid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{numIid, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(activePoint, null, null, Conversions.intObject(newVersion), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1654,58 +1715,86 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, null, null, page, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int catId, @Query("min_id") int minId, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTagListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id,@Query("is_new") int isNew, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String id, @Query("hash") String hash, @Query("tmp_source") int source, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{id, hash, Conversions.intObject(source), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String sn, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, null, null, sn, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, category, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String id, @Query("type") String type, @Query("is_topping") String status, @Query("page") int page, @Query("page_size") int pageSize, @Query("title") String title, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, null, null, new Object[]{id, type, status, Conversions.intObject(page), Conversions.intObject(pageSize), title, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1715,10 +1804,14 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint2, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Join point static parts, one per intercepted request method
@@ -3183,7 +3276,10 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         module = "MODULE_AGENT",
         value = "/api/stats/orderProfit"
     )
-    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback httpCallback) {}
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * hot is a primitive int in every stats call, so it always carries a number and cannot be left
@@ -3193,7 +3289,10 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         module = "MODULE_AGENT",
         value = "/api/stats/orderPie"
     )
-    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback httpCallback) {}
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * union_type follows date here, while orderProfit takes it before date.
@@ -3202,7 +3301,10 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         module = "MODULE_AGENT",
         value = "/api/stats/cateSale"
     )
-    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback httpCallback) {}
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * hot, union_type, page, page_size and order are all ints, so a misordered call still
@@ -3212,19 +3314,28 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         module = "MODULE_AGENT",
         value = "/api/stats/productSale"
     )
-    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback httpCallback) {}
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     @NetRequest(
         module = "MODULE_AGENT",
         value = "/api/user/fansStatistics"
     )
-    public static void fansStatistics(SimpleHttpCallback httpCallback) {}
+    public static void fansStatistics(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     @NetRequest(
         module = "MODULE_AGENT",
         value = "/api/stats/unionType"
     )
-    public static void unionType(SimpleHttpCallback httpCallback) {}
+    public static void unionType(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * The method name differs from the path; the server endpoint is withdrawLogList.
@@ -3233,7 +3344,10 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         module = "MODULE_AGENT",
         value = "/api/user/withdrawLogList"
     )
-    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {}
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * The server endpoint is faLogList, despite the method name.
@@ -3242,7 +3356,10 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         module = "MODULE_AGENT",
         value = "/api/user/faLogList"
     )
-    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {}
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * The server endpoint is userDay. Here type is a String, while the ranking calls pass type as
@@ -3252,13 +3369,19 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         module = "MODULE_AGENT",
         value = "/api/stats/userDay"
     )
-    public static void userPageView(@Query("type") String type, SimpleHttpCallback httpCallback) {}
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     @NetRequest(
         module = "MODULE_AGENT",
         value = "/api/stats/userStruct"
     )
-    public static void userStruct(SimpleHttpCallback httpCallback) {}
+    public static void userStruct(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * agent_level and month are primitive ints, so they always carry a value. The three id
@@ -3268,19 +3391,27 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         module = "MODULE_AGENT",
         value = "/api/user/editUserLevel"
     )
-    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback httpCallback) {}
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     @NetRequest(
         module = "MODULE_AGENT",
         value = "/api/user/userIncome"
     )
-    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {}
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     @NetRequest(
         module = "MODULE_AGENT",
         value = "/api/user/levelList"
     )
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3288,6 +3419,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/order/getTypeList"
     )
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3304,6 +3437,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                 @Query("order_sn") String order_sn,
                                 @Query("order_time") String order_time,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3321,6 +3456,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3330,6 +3467,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id,
                                                @Query("page") int page,
                                                SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3341,6 +3480,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     )
     public static void getAgentInviteRanking(@Query("type") int type,
                                                SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3349,6 +3490,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     )
     public static void getAgentCommissionRanking(@Query("type") int type,
                                              SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3357,6 +3500,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     )
     public static void getAgentOrderRanking(@Query("type") int type,
                                              SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3364,6 +3509,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/aliConfigList"
     )
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3371,6 +3518,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/jdConfigList"
     )
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3378,6 +3527,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/pddConfigList"
     )
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3385,6 +3536,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/aliAuthorize"
     )
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3400,6 +3553,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                       @Query("default_pid") String default_pid,
                                       @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3407,6 +3562,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/pddAuthorize"
     )
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3423,6 +3580,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3439,6 +3598,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                      @Query("sys_time") String sys_time,
                                      @Query("jd_ext_time") String jd_ext_time,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3449,6 +3610,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                      @Query("default_pid") String default_pid,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3456,6 +3619,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/settlement/help"
     )
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3463,6 +3628,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/settlement/ownAllianceDetails"
     )
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3470,6 +3637,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/settlement/officialAllianceDetails"
     )
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3477,6 +3646,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/allianceConfig"
     )
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3484,6 +3655,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/payment"
     )
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3491,6 +3664,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/withdrawApply"
     )
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3498,6 +3673,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/index/cfg"
     )
     public static void getAgentPayCfg( SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3505,19 +3682,27 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         value = "/api/user/superiorInfo"
     )
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //---------------------------------------------------个人中心 end---------------------------------------------------
 
@@ -3526,43 +3711,63 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
 
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id , SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id , SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward( SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward( SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day , SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward( SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3570,6 +3775,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx , SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //---------------------------------------------------走路赚金币 end---------------------------------------------------
@@ -3580,7 +3787,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3588,7 +3796,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3596,7 +3805,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3604,7 +3814,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3612,7 +3823,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3620,7 +3832,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3628,7 +3841,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3636,7 +3850,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3644,7 +3859,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3653,7 +3869,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     @NetRequest("/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("request_id") String requestId, @Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission,
                                         @Query("page") int index, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(index), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3661,7 +3878,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3669,7 +3887,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3677,7 +3896,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3685,7 +3905,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3693,14 +3914,16 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 根据时间获取粉丝数据
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(fansByTimePoint, null, null, time, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3709,7 +3932,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid,
                                        @Query("level") String level, @Query("user_type") String userType, @Query("page") int index, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(index), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3717,7 +3941,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3725,7 +3950,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3733,7 +3959,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3741,7 +3968,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(cloudBillCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3751,7 +3979,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType
             , @Query("images") String images, @Query("word") String word, @Query("comments") String comments
             , @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3759,7 +3988,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(goodsSendStatusPoint, null, null, new Object[]{uniqueId, uniqueType, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3767,7 +3997,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(cloudBillIndexPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3775,7 +4006,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(afterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3783,7 +4015,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3791,7 +4024,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_unique_id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingPoint, null, null, order_unique_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3799,7 +4033,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3809,6 +4044,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void applyRefund(@Query("order_goods_id") String order_unique_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status
             , @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way
             , @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_unique_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3816,7 +4053,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3826,7 +4064,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status
             , @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way
             , @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3834,7 +4073,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3842,7 +4082,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3851,7 +4092,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num,
                                      @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3859,7 +4101,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3867,7 +4110,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3882,7 +4126,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                              @Query("search_id")String search_id, @Query("activityId") String activityId,
                                              @Query("model")String model, @Query("supplier_code")String supplier_code,
                                              SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3890,7 +4135,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3898,7 +4144,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id")String originId, @Query("type")int type, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{originId, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3906,7 +4153,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type")int type, @Query("share_url")String share_url, @Query("share_img_url")String share_img_url, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3914,7 +4162,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(corpsCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3922,7 +4171,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3930,7 +4180,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3938,7 +4189,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3946,7 +4198,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3954,7 +4207,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3965,7 +4219,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3973,7 +4228,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3983,7 +4239,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3993,7 +4250,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4004,6 +4262,8 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                     @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id,
                                     @Query("use_score") int use_score,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
