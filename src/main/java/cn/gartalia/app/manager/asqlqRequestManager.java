@@ -4340,7 +4340,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         // parameter order exactly. num, use_score and payment_type are boxed with
         // Conversions.intObject so they fit the Object array, at indexes 2, 7 and 10. The callback
         // is index 11.
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayJoinPoint, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4351,13 +4351,13 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // start, page and pageSize are boxed in order at 0 to 2. keyword is at 3 and the callback
         // at 4.
-        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // page and pageSize are the only query values. Both are boxed ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(groupOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller_activity/groupOrderDetail")
@@ -4365,13 +4365,13 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         // With two arguments, the fixed-arity makeJP overload takes them directly. Every request
         // with three or more arguments wraps them in an Object array instead. Moving between one,
         // two and three arguments means switching overloads.
-        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailJoinPoint, (Object) null, (Object) null, orderId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailJoinPoint, null, null, orderId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSharePosterJoinPoint, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4379,7 +4379,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // key is at 0, then the boxed page and pageSize, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(seckillJoinPoint, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4388,20 +4388,20 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback simpleHttpCallback) {
 
         // The int platformId is boxed so the two-argument makeJP overload receives an Object.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListJoinPoint, (Object) null, (Object) null, Conversions.intObject(platformId), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platformId), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId,@Query("city_id") String city_Id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), city_Id, cat0_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), city_Id, cat0_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
         // include_hot is an int, so it is boxed at index 1, between city_id and the callback.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, (Object) null, (Object) null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4411,7 +4411,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, (Object) null, (Object) null, Conversions.intObject(city_id), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4435,7 +4435,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         // as doubles at 2 and 3, page and pagesize are at 13 and 14, and the callback is last at
         // 15. Inserting a new query parameter means inserting its value at the matching index here
         // as well.
-        JoinPoint joinPoint = Factory.makeJP(meituanSearchJoinPoint, (Object) null, (Object) null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{
                 Conversions.intObject(platformId),
                 cat0_id,
                 Conversions.doubleObject(lng),
@@ -4462,7 +4462,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchJoinPoint, (Object) null, (Object) null, xx, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4470,14 +4470,14 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
         // These are static methods with no receiver, so both this and target are passed as null.
         // The callback is then the only argument.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id,SimpleHttpCallback simpleHttpCallback) {
         // platform_id is boxed at 0 and city_id is passed as a String at 1.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4486,13 +4486,13 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                              @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // os is boxed at index 3, lng and lat as doubles at 4 and 5, and page at 6. Unlike the
         // other paged requests, there is no page size argument.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4501,7 +4501,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                                     @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids,
                                                     @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
         // shop_ids is a single String, not a list. lng and lat are boxed as doubles at 3 and 4.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4510,19 +4510,19 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(loginPageCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type")String type, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(selectedBannerJoinPoint, (Object) null, (Object) null, type, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4536,14 +4536,14 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
 
         // longitude and latitude are boxed as doubles at 3 and 4, and page and pagesize as ints at
         // 5 and 6. The callback is last.
-        JoinPoint joinPoint = Factory.makeJP(elemaShopListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")//饿了么类型
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(elemaShopTypeJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypeJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4554,7 +4554,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String userId, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(eyePopupJoinPoint, (Object) null, (Object) null, userId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(eyePopupJoinPoint, null, null, userId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4562,7 +4562,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
         // is_coupon is boxed at index 1, between keyword and request_id.
-        JoinPoint joinPoint = Factory.makeJP(comSearchJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4570,7 +4570,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback) {
         // is_convert_link is boxed at index 1, ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(activityNewUrlJoinPoint, (Object) null, (Object) null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4579,7 +4579,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
         // shop_id is at 0 and the boxed platform int at 1.
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopJoinPoint, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4594,7 +4594,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                @Query("page_size") int pagesize,
                                @Query("request_id") String requestId,
                                SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ksFullSearchJoinPoint, (Object) null, (Object) null, new Object[]{keyword,
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword,
                 Conversions.intObject(sort_type), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4604,7 +4604,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
 
         // sort_type comes before paging here. The order is sort_type, page, pagesize, request_id,
         // then the callback.
-        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),Conversions.intObject(pagesize),request_id,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),Conversions.intObject(pagesize),request_id,simpleHttpCallback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4614,14 +4614,14 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
                                @Query("is_list")int is_list,SimpleHttpCallback simpleHttpCallback){
         // is_list is the fifth argument, after request_id. It is boxed even though it sits after a
         // String.
-        JoinPoint joinPoint = Factory.makeJP(vipListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize),request_id,Conversions.intObject(is_list),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize),request_id,Conversions.intObject(is_list),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
         // elite_id is a String at index 0, followed by the boxed page and pagesize.
-        JoinPoint joinPoint = Factory.makeJP(getListTodayTopJoinPoint, (Object) null, (Object) null, new Object[]{elite_id, Conversions.intObject(page),Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{elite_id, Conversions.intObject(page),Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4631,7 +4631,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(dyFullSearchJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort),Conversions.intObject(pagesize),requestId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort),Conversions.intObject(pagesize),requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4647,56 +4647,56 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
 
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(diywordsJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(diywordsJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(appCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(appCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(commonCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commonCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback simpleHttpCallback){
         // list_type is boxed at index 1. cid stays a String.
-        JoinPoint joinPoint = Factory.makeJP(getDYRankListJoinPoint, (Object) null, (Object) null, new Object[]{cid,Conversions.intObject(list_type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getDYRankListJoinPoint, null, null, new Object[]{cid,Conversions.intObject(list_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(hotSearchJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(hotSearchJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderNumJoinPoint, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customOrderNumJoinPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCdkJoinPoint, (Object) null, (Object) null, order_goods_id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCdkJoinPoint, null, null, order_goods_id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cateListJoinPoint, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(cateListJoinPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4704,14 +4704,14 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize,
                                            SimpleHttpCallback simpleHttpCallback) {
         // cate_id is at index 0, then the boxed page and pagesize, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListJoinPoint, (Object) null, (Object) null,new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListJoinPoint, null, null,new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id,
                                            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoJoinPoint, (Object) null, (Object) null,id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null,id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4719,32 +4719,32 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url,
                                            SimpleHttpCallback simpleHttpCallback) {
         // type is boxed and placed before url, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlJoinPoint, (Object) null, (Object) null,new Object[]{Conversions.intObject(type),url, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlJoinPoint, null, null,new Object[]{Conversions.intObject(type),url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListRankHdkCateJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getListRankHdkCateJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id, @Query("page") int page, @Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback) {
         // cate_id and sort_id are both strings at 0 and 1. page and pagesize follow, boxed.
-        JoinPoint joinPoint = Factory.makeJP(getListRankHdkJoinPoint, (Object) null, (Object) null, new Object[]{cate_id,sort_id,Conversions.intObject(page), Conversions.intObject(pagesize),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getListRankHdkJoinPoint, null, null, new Object[]{cate_id,sort_id,Conversions.intObject(page), Conversions.intObject(pagesize),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(keywordDirectJoinPoint, (Object) null, (Object) null, keyword, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(keywordDirectJoinPoint, null, null, keyword, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
