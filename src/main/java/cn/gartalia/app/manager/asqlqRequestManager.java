@@ -458,7 +458,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     /**
      * This field holds the register overload without ym_login.
      */
-    private static JoinPoint.StaticPart registerPoint2 = null;
+    private static JoinPoint.StaticPart registerWithoutYmLoginPoint = null;
     private static JoinPoint.StaticPart newfansPoint = null;
     private static JoinPoint.StaticPart newfansListPoint = null;
     private static JoinPoint.StaticPart fansTeamPoint = null;
@@ -469,7 +469,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     /**
      * commoditySharePics has two overloads. This field holds the one that includes supplier_code.
      */
-    private static JoinPoint.StaticPart commoditySharePicsWithActivityPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsWithSupplierPoint = null;
     /**
      * This field holds the commoditySharePics overload without supplier_code.
      */
@@ -497,7 +497,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     /**
      * This field holds the collegeArticleList overload that takes only the callback.
      */
-    private static JoinPoint.StaticPart collegeArticleListPoint2 = null;
+    private static JoinPoint.StaticPart collegeArticleListShopCategoryPoint = null;
     /**
      * This field holds the shopList overload with category_id and sort. shopListPoint holds the
      * page-only form.
@@ -625,7 +625,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
     private static JoinPoint.StaticPart fansByTimePoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -936,7 +936,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         getListDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2881);
         // This describes getDaTaoKeGoodsDetail, which takes origin_id. It is a different method
         // name from daTaoKeGoodsDetail, which takes id and is held by daTaoKeGoodsDetailPoint.
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2888);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2888);
         getXiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2895);
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2902);
         addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
@@ -1030,7 +1030,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         guidanceDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 75);
         // This is the register overload without the leading int ym_login. registerPoint holds the
         // eight-entry form and this field holds the seven-entry form.
-        registerPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 452);
+        registerWithoutYmLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 452);
         newfansPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfans", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 460);
         newfansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfansList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:mobile:callback", "", "void"), 471);
         fansTeamPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansTeam", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 478);
@@ -1040,7 +1040,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         inviteSharePicsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inviteSharePics", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:forceUpdate:encode:callback", "", "void"), 519);
         // commoditySharePics has two overloads. This one has a String supplier_code as its second
         // parameter, and the next one leaves supplier_code out.
-        commoditySharePicsWithActivityPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 534);
+        commoditySharePicsWithSupplierPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 534);
         // This is the commoditySharePics overload without supplier_code, so type is its second
         // parameter.
         commoditySharePicsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commoditySharePics", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
@@ -1096,11 +1096,11 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
         getBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getBanner", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 910);
         commodityClassifyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassify", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 140);
         // collegeArticleList has two overloads. This one carries six request parameters, and
-        // collegeArticleListPoint2 holds the form that takes only the callback.
+        // collegeArticleListShopCategoryPoint holds the form that takes only the callback.
         collegeArticleListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "cn.gartalia.app.manager.asqlqRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
         collegeIndexListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "cn.gartalia.app.manager.asqlqRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 931);
         // This is the callback-only collegeArticleList overload.
-        collegeArticleListPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
+        collegeArticleListShopCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "cn.gartalia.app.manager.asqlqRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
         // shopList has two overloads. This one takes page, category_id and sort, while
         // shopListPoint holds the page-only form.
         shopListByCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "cn.gartalia.app.manager.asqlqRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 947);
@@ -1434,7 +1434,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
 
     /**
      * Two register overloads share /api/user/mobileregister. This one adds a leading ym_login and
-     * uses registerPoint, while the other uses registerPoint2. Overload resolution
+     * uses registerPoint, while the other uses registerWithoutYmLoginPoint. Overload resolution
      * picks by signature, so a call with a leading int lands here.
      */
     @NetRequest("/api/user/mobileregister")
@@ -1449,7 +1449,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String phone, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String code, @Query("reg_type") String invitationType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerPoint2, null, null, new Object[]{iso, phone, invitationCode, password, code, invitationType, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerWithoutYmLoginPoint, null, null, new Object[]{iso, phone, invitationCode, password, code, invitationType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1511,7 +1511,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("supplier_code") String supplierCode, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithActivityPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1804,7 +1804,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint2, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListShopCategoryPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3950,7 +3950,7 @@ public class asqlqRequestManager extends asqlqBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
